@@ -1,0 +1,32 @@
+package net.mcreator.fnafblocks.creativetab;
+
+import net.mcreator.fnafblocks.ElementsFnafblocks;
+import net.mcreator.fnafblocks.block.BlockTile;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsFnafblocks.ModElement.Tag
+public class TabFBlocks extends ElementsFnafblocks.ModElement {
+	public static CreativeTabs tab;
+
+	public TabFBlocks(ElementsFnafblocks instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new CreativeTabs("tabfblocks") {
+			@SideOnly(Side.CLIENT)
+			public ItemStack func_78016_d() {
+				return new ItemStack(BlockTile.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
