@@ -1,17 +1,17 @@
 package net.mcreator.fnafblocks.creativetab;
 
-import net.mcreator.fnafblocks.ElementsFnafblocks;
-import net.mcreator.fnafblocks.block.BlockTile;
+import net.mcreator.fnafblocks.ElementsFnafBlocks;
+import net.mcreator.fnafblocks.block.BlockTiles;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsFnafblocks.ModElement.Tag
-public class TabFBlocks extends ElementsFnafblocks.ModElement {
+@ElementsFnafBlocks.ModElement.Tag
+public class TabFBlocks extends ElementsFnafBlocks.ModElement {
 	public static CreativeTabs tab;
 
-	public TabFBlocks(ElementsFnafblocks instance) {
+	public TabFBlocks(ElementsFnafBlocks instance) {
 		super(instance, 18);
 	}
 
@@ -20,7 +20,7 @@ public class TabFBlocks extends ElementsFnafblocks.ModElement {
 		tab = new CreativeTabs("tabfblocks") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockTile.block, (int) (1));
+				return new ItemStack(BlockTiles.block, (int) (1));
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.client.renderer.block.model;
+
+public class ModelResourceLocation {
+	private final String location, variant;
+
+	public ModelResourceLocation(String location, String variant) {
+		this.location = location;
+		this.variant = variant;
+	}
+
+	public String toString() {
+		return location + "#" + variant;
+	}
+}
