@@ -26,7 +26,7 @@ public class TabFBlock extends ElementsFnafBlocks.ModElement {
 			public ItemStack func_78016_d() {
 				// This is read when the icon is needed, after registration has filled
 				// BlockBallPit.block.
-				return new ItemStack(BlockBallPit.block, (int) (1));
+				return new ItemStack(BlockBallPit.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class TabFBlocks extends ElementsFnafBlocks.ModElement {
 		tab = new CreativeTabs("tabfblocks") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockTiles.block, (int) (1));
+				return new ItemStack(BlockTiles.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

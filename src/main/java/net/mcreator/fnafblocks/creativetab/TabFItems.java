@@ -20,7 +20,7 @@ public class TabFItems extends ElementsFnafblocks.ModElement {
 		tab = new CreativeTabs("tabfitems") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemBlueprint.block, (int) (1));
+				return new ItemStack(ItemBlueprint.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
