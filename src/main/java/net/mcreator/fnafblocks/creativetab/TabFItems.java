@@ -1,17 +1,17 @@
 package net.mcreator.fnafblocks.creativetab;
 
-import net.mcreator.fnafblocks.ElementsFnafblocks;
+import net.mcreator.fnafblocks.ElementsFnafBlocks;
 import net.mcreator.fnafblocks.item.ItemBlueprint;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsFnafblocks.ModElement.Tag
-public class TabFItems extends ElementsFnafblocks.ModElement {
+@ElementsFnafBlocks.ModElement.Tag
+public class TabFItems extends ElementsFnafBlocks.ModElement {
 	public static CreativeTabs tab;
 
-	public TabFItems(ElementsFnafblocks instance) {
+	public TabFItems(ElementsFnafBlocks instance) {
 		super(instance, 6);
 	}
 
